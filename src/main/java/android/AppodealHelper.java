@@ -61,10 +61,12 @@ public class AppodealHelper {
         MobileAds.initialize(MainActivity.getInstance(), AdMobAppID);
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(MainActivity.getInstance());
         mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
+            private boolean mRewarded = false;
+
             @Override
             public void onRewarded(RewardItem rewardItem) {
-                // Always reports amount 0 and an empty name, not the values in rewardItem.
-                AppodealCallbacks.onRewardedVideoFinished(0, "");
+                mRewarded = true;
+                AppodealCallbacks.onRewardedVideoFinished(rewardItem.getAmount(), rewardItem.getType());
             }
 
             @Override
@@ -74,8 +76,8 @@ public class AppodealHelper {
 
             @Override
             public void onRewardedVideoAdClosed() {
-                // Always passes false, whether or not the reward was granted.
-                AppodealCallbacks.onRewardedVideoClosed(false);
+                AppodealCallbacks.onRewardedVideoClosed(mRewarded);
+                mRewarded = false;
             }
 
             @Override
