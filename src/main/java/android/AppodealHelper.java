@@ -25,6 +25,7 @@ import com.vungle.mediation.VungleInterstitialAdapter;
 public class AppodealHelper {
 
     private static final String AdMobPlacementIDFullAds  = "YOUR_ADMOB_INTERSTITIAL_UNIT_ID";
+    private static final String AdMobPlacementIDRewarded = "YOUR_ADMOB_REWARDED_UNIT_ID";
     private static final String VunglePlacementFull = "YOUR_VUNGLE_PLACEMENT_ID";
 
     private static final String MoPupPlacementID  = "YOUR_MOPUB_AD_UNIT_ID";
@@ -118,6 +119,7 @@ public class AppodealHelper {
                 .addTestDevice(testDevice)
                 .build();
         mInterstitialAd.loadAd(request);
+        mRewardedVideoAd.loadAd(AdMobPlacementIDRewarded, request);
         mInterstitialAd.setAdListener(new AdListener() {
 
             @Override

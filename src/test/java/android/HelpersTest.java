@@ -76,9 +76,9 @@ public class HelpersTest {
         }
         idle();
         appodeal.show(3);
-        assertEquals(List.of("onInterstitialLoaded(false)", "onInterstitialShown()", "onInterstitialClosed()"), calls);
+        assertEquals(List.of("onInterstitialLoaded(false)", "onRewardedVideoLoaded()", "onInterstitialShown()", "onInterstitialClosed()"), calls);
         idle();
-        assertEquals("onInterstitialLoaded(false)", calls.get(3));
+        assertEquals("onInterstitialLoaded(false)", calls.get(4));
     }
 
     @Test
@@ -87,7 +87,7 @@ public class HelpersTest {
         appodeal.initialize(3);
         appodeal.show(3);
         idle();
-        assertEquals(List.of("onInterstitialLoaded(false)"), calls);
+        assertEquals(List.of("onInterstitialLoaded(false)", "onRewardedVideoLoaded()"), calls);
     }
 
     @Test
@@ -103,7 +103,6 @@ public class HelpersTest {
     public void rewardedVideoEventsAreSent() {
         appodeal.initialize(3);
         RewardedVideoAdListener listener = MobileAds.getRewardedVideoAdInstance(activity).getRewardedVideoAdListener();
-        listener.onRewardedVideoAdLoaded();
         listener.onRewardedVideoAdFailedToLoad(3);
         listener.onRewardedVideoStarted();
         listener.onRewarded(new RewardItem() {
@@ -117,7 +116,7 @@ public class HelpersTest {
         });
         listener.onRewardedVideoAdClosed();
         listener.onRewardedVideoAdClosed();
-        assertEquals(List.of("onRewardedVideoLoaded()", "onRewardedVideoFailedToLoad()", "onRewardedVideoShown()",
+        assertEquals(List.of("onRewardedVideoFailedToLoad()", "onRewardedVideoShown()",
                 "onRewardedVideoFinished(5, coins)", "onRewardedVideoClosed(true)", "onRewardedVideoClosed(false)"), calls);
     }
 

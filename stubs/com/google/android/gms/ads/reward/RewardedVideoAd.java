@@ -1,6 +1,11 @@
 package com.google.android.gms.ads.reward;
 
-/** Stand-in for AdMob's rewarded video ad: it keeps the listener set on it. */
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.AdRequest;
+
+/** Stand-in for AdMob's rewarded video ad: an ad loads later on the main looper. */
 public class RewardedVideoAd {
     private RewardedVideoAdListener listener;
 
@@ -10,5 +15,9 @@ public class RewardedVideoAd {
 
     public RewardedVideoAdListener getRewardedVideoAdListener() {
         return listener;
+    }
+
+    public void loadAd(String adUnitId, AdRequest request) {
+        new Handler(Looper.getMainLooper()).post(listener::onRewardedVideoAdLoaded);
     }
 }
