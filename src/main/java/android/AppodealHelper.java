@@ -28,7 +28,7 @@ public class AppodealHelper {
     private static final String AdMobPlacementIDRewarded = "YOUR_ADMOB_REWARDED_UNIT_ID";
     private static final String VunglePlacementFull = "YOUR_VUNGLE_PLACEMENT_ID";
 
-    private static final String MoPupPlacementID  = "YOUR_MOPUB_AD_UNIT_ID";
+    private static final String MoPubPlacementID  = "YOUR_MOPUB_AD_UNIT_ID";
     private static final String AdMobAppID = "YOUR_ADMOB_APP_ID";
 
     private static final String TAG = "AppodealHelper";
@@ -53,7 +53,7 @@ public class AppodealHelper {
         Log.d(TAG, "initialize(" + adTypesFlag + ")");
         Log.d("0", "TrackingInit(0)");
         AppLovinSdk.initializeSdk(MainActivity.getInstance().getApplicationContext());
-        SdkConfiguration sdkConfiguration = new SdkConfiguration.Builder(MoPupPlacementID).build();
+        SdkConfiguration sdkConfiguration = new SdkConfiguration.Builder(MoPubPlacementID).build();
 
         MoPub.initializeSdk(MainActivity.getInstance().getApplicationContext(), sdkConfiguration, null);
 
