@@ -82,7 +82,7 @@ public class AppodealHelper {
             }
 
             @Override
-            public void onRewardedVideoAdFailedToLoad(int i) {
+            public void onRewardedVideoAdFailedToLoad(int errorCode) {
                 AppodealCallbacks.onRewardedVideoFailedToLoad();
             }
 
